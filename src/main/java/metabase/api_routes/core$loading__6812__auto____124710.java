@@ -8,8 +8,8 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class core$loading__6812__auto____124710 extends AFunction {
-   public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-   public static final Symbol const__1 = Symbol.intern((String)null, "clojure.core");
+   public static final Var const__0 = RT.var("clojure.core", "refer");
+   public static final Symbol const__1 = Symbol.intern(null, "clojure.core");
 
    public Object invoke() {
       Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{Compiler.LOADER, this.getClass().getClassLoader()}));
