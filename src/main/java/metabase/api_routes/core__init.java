@@ -19,7 +19,7 @@ public class core__init {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
          ((IFn)new core$loading__6812__auto____124710()).invoke();
          // Skipped only when the namespace symbol equals clojure.core.
-         if (!((Symbol)const__1).equals(const__2)) {
+         if (!const__1.equals(const__2)) {
             LockingTransaction.runInTransaction((Callable)(new core$fn__124712()));
          }
 
